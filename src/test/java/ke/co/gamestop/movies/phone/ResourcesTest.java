@@ -1,6 +1,7 @@
 package ke.co.gamestop.movies.phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,5 +25,13 @@ public class ResourcesTest {
         assertEquals(0xFFFFFFFF, res.getColor(R.color.colorPrimary, null));
         assertEquals(0xFFFFFFFF, res.getColor(R.color.iconBackground, null));
         assertEquals(0xFFFFFFFF, res.getColor(R.color.splashscreen_background, null));
+    }
+
+    @Test
+    public void drawablesMipmapsAndRawFilesOpenThroughR() throws Exception {
+        assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
+        assertNotNull(res.getDrawable(R.mipmap.ic_launcher_round, null));
+        res.openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_zocial).close();
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
     }
 }
